@@ -1,0 +1,5 @@
+package com.flurry.android;
+
+// Flurry ads SDK stand-in.
+public enum FlurryAdType {
+}
